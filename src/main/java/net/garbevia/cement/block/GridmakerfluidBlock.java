@@ -1,0 +1,11 @@
+package net.garbevia.cement.block;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.garbevia.cement.init.CementModFluids;
+
+public class GridmakerfluidBlock extends LiquidBlock {
+	public GridmakerfluidBlock() {
+		super(CementModFluids.GRIDMAKERFLUID, BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_());
+	}
+}

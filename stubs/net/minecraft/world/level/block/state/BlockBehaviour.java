@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+public abstract class BlockBehaviour{
+	public BlockBehaviour(Properties properties){}
+	public int m_7753_(BlockState state,BlockGetter level,BlockPos pos){return 0;}
+	public InteractionResult m_6227_(BlockState state,Level level,BlockPos pos,Player player,InteractionHand hand,BlockHitResult hit){return InteractionResult.PASS;}
+	public static class Properties{
+		public static Properties m_284310_(){return new Properties();}
+		public Properties m_284180_(MapColor color){return this;}
+		public Properties m_60918_(SoundType sound){return this;}
+		public Properties m_60978_(float strength){return this;}
+		public Properties m_60999_(){return this;}
+		public Properties m_60910_(){return this;}
+		public Properties m_222994_(){return this;}
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fluids.capability;
+public interface IFluidHandler{}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
+@Retention(RetentionPolicy.RUNTIME)
+public@interface Mod{
+	String value();
+	@interface EventBusSubscriber{
+		Bus bus();
+		Dist[]value();
+		enum Bus{FORGE,MOD}
+	}
+}
