@@ -13,7 +13,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -79,7 +78,8 @@ public class CementmixerBlockEntity extends RandomizableContainerBlockEntity imp
 		compound.m_128365_("fluidTank", this.fluidTank.writeToNBT(new CompoundTag()));
 	}
 
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
 		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
@@ -233,11 +233,6 @@ public class CementmixerBlockEntity extends RandomizableContainerBlockEntity imp
 		super.m_7651_();
 		for (LazyOptional<? extends IItemHandler> handler : this.handlers)
 			handler.invalidate();
-	}
-
-	@Override
-	public Packet m_58483_() {
-		return this.getUpdatePacket();
 	}
 
 }
