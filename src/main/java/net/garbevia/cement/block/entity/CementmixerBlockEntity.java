@@ -176,7 +176,7 @@ public class CementmixerBlockEntity extends RandomizableContainerBlockEntity imp
 			// pass the unchanged state for both old and new.
 			if (!simulate) {
 				m_6596_();
-				CementmixerBlockEntity.this.f_58857_.m_7260_(CementmixerBlockEntity.this.f_58858_, CementmixerBlockEntity.this.f_58857_.m_8055_(CementmixerBlockEntity.this.f_58858_), CementmixerBlockEntity.this.f_58857_.m_8055_(CementmixerBlockEntity.this.f_58858_), 2);
+				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 			}
 			return retval;
 		}
@@ -186,7 +186,7 @@ public class CementmixerBlockEntity extends RandomizableContainerBlockEntity imp
 			int retval = super.extractEnergy(maxExtract, simulate);
 			if (!simulate) {
 				m_6596_();
-				CementmixerBlockEntity.this.f_58857_.m_7260_(CementmixerBlockEntity.this.f_58858_, CementmixerBlockEntity.this.f_58857_.m_8055_(CementmixerBlockEntity.this.f_58858_), CementmixerBlockEntity.this.f_58857_.m_8055_(CementmixerBlockEntity.this.f_58858_), 2);
+				f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 			}
 			return retval;
 		}
@@ -208,7 +208,7 @@ public class CementmixerBlockEntity extends RandomizableContainerBlockEntity imp
 		protected void onContentsChanged() {
 			super.onContentsChanged();
 			m_6596_();
-			CementmixerBlockEntity.this.f_58857_.m_7260_(CementmixerBlockEntity.this.f_58858_, CementmixerBlockEntity.this.f_58857_.m_8055_(CementmixerBlockEntity.this.f_58858_), CementmixerBlockEntity.this.f_58857_.m_8055_(CementmixerBlockEntity.this.f_58858_), 2);
+			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 		}
 	};
 
